@@ -1,0 +1,60 @@
+package net.mcreator.tog.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tog.TogModElements;
+import net.mcreator.tog.itemgroup.ToGTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Storage block for tog:suspendiumoreblock. It shares the ShinsuOreBlockBlock settings: hardness
+ * 5, resistance 10, harvest level 2 with a pickaxe.
+ */
+@TogModElements.ModElement.Tag
+public class SuspendiumOreBlockBlock extends TogModElements.ModElement {
+	/**
+	 * Injected by Forge; it is null until registration runs.
+	 */
+	@ObjectHolder("tog:suspendiumoreblock")
+	public static final Block block = null;
+	public SuspendiumOreBlockBlock(TogModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ToGTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("suspendiumoreblock");
+		}
+
+		/**
+		 * When the loot table yields no stacks, one copy of this block is dropped, so the block is
+		 * always recoverable.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.tog.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.tog.TogModElements;
+import net.mcreator.tog.world.dimension.GaratonkuDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers a feature for the "tog:ice_bolt" template, added to every registered biome but gated
+ * to GaratonkuDimension.type.
+ */
+@TogModElements.ModElement.Tag
+public class IceboltStructure extends TogModElements.ModElement {
+	public IceboltStructure(TogModElements instance) {
+		// 54 is passed to the parent element constructor as given.
+		super(instance, 54);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// The dimension check is an identity comparison against GaratonkuDimension.type.
+				if (dimensionType == GaratonkuDimension.type) {
+					dimensionCriteria = true;
+				}
+				if (!dimensionCriteria)
+					return false;
+				// The roll yields 1..1000000, and no value in that range is at most 0. This block
+				// therefore never runs, and the call returns true without placing anything.
+				if (random.nextInt(1000000) + 1 <= 0) {
+					int count = random.nextInt(1) + 1;
+					for (int attempt = 0; attempt < count; attempt++) {
+						// Offsets are 8 + 0..15 on each axis, as in the other structures.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// The template sits one block below the ocean-floor heightmap value.
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("tog", "ice_bolt"));
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		// No biome filter is applied here. Placement is limited only by the dimension check above.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
