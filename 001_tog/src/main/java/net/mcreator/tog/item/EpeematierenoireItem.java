@@ -4,8 +4,11 @@ import net.mcreator.tog.TogModElements;
 import net.mcreator.tog.itemgroup.ToGTabItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TogModElements.ModElement.Tag
@@ -50,6 +53,10 @@ public class EpeematierenoireItem extends TogModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ToGTabItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
 		}.setRegistryName("mars_noir"));
 	}
 }

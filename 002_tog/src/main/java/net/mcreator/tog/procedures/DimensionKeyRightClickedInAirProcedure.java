@@ -2,7 +2,7 @@ package net.mcreator.tog.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.tog.ToGElements;
+import net.mcreator.tog.TogModElements;
 import net.mcreator.tog.world.dimension.GaratonkuDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -16,9 +16,9 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
-@ToGElements.ModElement.Tag
-public class DimensionKeyRightClickedInAirProcedure extends ToGElements.ModElement {
-	public DimensionKeyRightClickedInAirProcedure(ToGElements instance) {
+@TogModElements.ModElement.Tag
+public class DimensionKeyRightClickedInAirProcedure extends TogModElements.ModElement {
+	public DimensionKeyRightClickedInAirProcedure(TogModElements instance) {
 		super(instance, 17);
 	}
 

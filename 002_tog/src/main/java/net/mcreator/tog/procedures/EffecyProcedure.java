@@ -2,15 +2,15 @@ package net.mcreator.tog.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.tog.ToGElements;
+import net.mcreator.tog.TogModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@ToGElements.ModElement.Tag
-public class EffecyProcedure extends ToGElements.ModElement {
-	public EffecyProcedure(ToGElements instance) {
+@TogModElements.ModElement.Tag
+public class EffecyProcedure extends TogModElements.ModElement {
+	public EffecyProcedure(TogModElements instance) {
 		super(instance, 11);
 	}
 

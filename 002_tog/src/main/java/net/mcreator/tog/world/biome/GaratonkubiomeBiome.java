@@ -2,7 +2,7 @@ package net.mcreator.tog.world.biome;
 
 import java.util.function.Supplier;
 
-import net.mcreator.tog.ToGElements;
+import net.mcreator.tog.TogModElements;
 import net.mcreator.tog.entity.WhiteEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -23,11 +23,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Picked up by ToGElements, which calls initElements before registration and init during common
+ * Picked up by TogModElements, which calls initElements before registration and init during common
  * setup.
  */
-@ToGElements.ModElement.Tag
-public class GaratonkubiomeBiome extends ToGElements.ModElement {
+@TogModElements.ModElement.Tag
+public class GaratonkubiomeBiome extends TogModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the registered instance, so it must not be read before
 	 * registration has run.
@@ -35,8 +35,8 @@ public class GaratonkubiomeBiome extends ToGElements.ModElement {
 	@ObjectHolder("tog:garatonkubiome")
 	public static final CustomBiome biome = null;
 
-	public GaratonkubiomeBiome(ToGElements instance) {
-		// The number is the element's sort order among ToGElements elements.
+	public GaratonkubiomeBiome(TogModElements instance) {
+		// The number is the element's sort order among TogModElements elements.
 		super(instance, 15);
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4's IPacket.
+package net.minecraft.network;
+
+public interface IPacket {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.14.4's ServerPlayNetHandler: records the packets sent, sends nothing.
+package net.minecraft.network.play;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.IPacket;
+
+public class ServerPlayNetHandler {
+	public final List<IPacket> sentPackets = new ArrayList<>();
+
+	public void func_147359_a(IPacket packet) {
+		sentPackets.add(packet);
+	}
+}

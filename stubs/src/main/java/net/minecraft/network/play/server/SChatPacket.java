@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4's SChatPacket (a chat message).
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.text.ITextComponent;
+
+public class SChatPacket implements IPacket {
+	private final ITextComponent message;
+
+	public SChatPacket(ITextComponent message) {
+		this.message = message;
+	}
+
+	public ITextComponent getMessage() {
+		return message;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4's Effect (a potion effect kind).
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4's ISurfaceBuilderConfig.
+package net.minecraft.world.gen.surfacebuilders;
+
+public interface ISurfaceBuilderConfig {
+}
