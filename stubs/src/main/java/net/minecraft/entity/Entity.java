@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private static int nextEntityId;
-	private final EntityType<?> type;
 	private final int entityId = nextEntityId++;
 	private boolean sneaking;
 	public double field_70165_t;
@@ -26,12 +25,7 @@ public abstract class Entity {
 	public World field_70170_p;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public boolean func_70093_af() {

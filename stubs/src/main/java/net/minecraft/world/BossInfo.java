@@ -18,7 +18,7 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED, WHITE
 	}
 
 	public enum Overlay {

@@ -5,13 +5,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.text.ITextComponent;
 
 public class SChatPacket implements IPacket {
-	private final ITextComponent message;
-
 	public SChatPacket(ITextComponent message) {
-		this.message = message;
-	}
-
-	public ITextComponent getMessage() {
-		return message;
 	}
 }
