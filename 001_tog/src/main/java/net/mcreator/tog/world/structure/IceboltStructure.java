@@ -68,7 +68,7 @@ public class IceboltStructure extends TogModElements.ModElement {
 								.func_200220_a(new ResourceLocation("tog", "ice_bolt"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(iworld, spawnTo,

@@ -69,7 +69,7 @@ public class WhiteArenaStructure extends TogModElements.ModElement {
 								.func_200220_a(new ResourceLocation("tog", "white_arena"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The 60-block drop buries the template below ground, unlike the other
 						// structures, which use j + 0.
