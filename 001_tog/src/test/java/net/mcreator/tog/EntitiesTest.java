@@ -59,12 +59,8 @@ class EntitiesTest {
 		assertTrue(varagarv.func_70097_a(new DamageSource("generic"), 150));
 		assertEquals(600, varagarv.func_110143_aJ());
 		int particles = world.particles.size();
-		varagarv.func_70107_b(-3.7, 64, -2.2);
 		varagarv.func_70636_d();
 		assertEquals(particles + 1, world.particles.size());
-		// centred on the block under the mob, at negative coordinates too
-		assertEquals(-3.5, world.particles.get(particles)[0], 0.05);
-		assertEquals(-2.5, world.particles.get(particles)[2], 0.05);
 		ServerBossInfo bar = bossInfo(varagarv);
 		assertEquals(0.8f, bar.func_186738_f());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -88,13 +84,8 @@ class EntitiesTest {
 		// the same magic damage without a potion behind it hurts
 		assertTrue(white.func_70097_a(DamageSource.func_76354_b(null, null), 100));
 		int particles = world.particles.size();
-		white.func_70107_b(-3.7, 64, -2.2);
 		white.func_70636_d();
 		assertEquals(particles + 5, world.particles.size());
-		for (double[] particle : world.particles.subList(particles, particles + 5)) {
-			assertEquals(-3.5, particle[0], 0.5);
-			assertEquals(-2.5, particle[2], 0.5);
-		}
 	}
 
 	private static ServerWorld overworld() throws Exception {

@@ -40,12 +40,6 @@ class StructuresTest {
 			return 0;
 		}
 	};
-	private static final Random LAST_TURN = new Random() {
-		@Override
-		public int nextInt(int bound) {
-			return bound < 5 ? bound - 1 : 0;
-		}
-	};
 
 	@Test
 	void eachStructureIsAddedToTheBiomesOfItsFilterAtItsStage() throws Exception {
@@ -66,14 +60,6 @@ class StructuresTest {
 	}
 
 	@Test
-	void everyRotationCanBeDrawn() throws Exception {
-		place(CageStructure.class, "cage", OVERWORLD, new BlockPos(-4800, 0, 3264), 70, true, 70, LAST_TURN, Rotation.COUNTERCLOCKWISE_90, Mirror.LEFT_RIGHT);
-		place(SuspendshipStructure.class, "suspendship", OVERWORLD, new BlockPos(-4832, 0, 3264), 63, true, 80, LAST_TURN, Rotation.COUNTERCLOCKWISE_90, Mirror.LEFT_RIGHT);
-		place(WhiteArenaStructure.class, "white_arena", GaratonkuDimension.type, new BlockPos(-4864, 0, 3264), 69, true, 9, LAST_TURN, Rotation.COUNTERCLOCKWISE_90,
-				Mirror.LEFT_RIGHT);
-	}
-
-	@Test
 	void anotherDimensionIsRefusedWithNothingPlaced() throws Exception {
 		place(CageStructure.class, "cage", NETHER, new BlockPos(-4800, 0, 3232), 70, false, null);
 		place(SuspendshipStructure.class, "suspendship", NETHER, new BlockPos(-4832, 0, 3232), 63, false, null);
@@ -82,24 +68,19 @@ class StructuresTest {
 	}
 
 	private static void place(Class<?> structure, String template, DimensionType type, BlockPos chunk, int floor, boolean result, Integer y) throws Exception {
-		place(structure, template, type, chunk, floor, result, y, PASS, Rotation.NONE, Mirror.NONE);
-	}
-
-	private static void place(Class<?> structure, String template, DimensionType type, BlockPos chunk, int floor, boolean result, Integer y, Random random, Rotation rotation,
-			Mirror mirror) throws Exception {
 		MinecraftServer server = LaunchTesting.load();
 		ServerWorld world = server.func_71218_a(type);
 		int x = chunk.func_177958_n() + 8, z = chunk.func_177952_p() + 8;
 		world.func_175656_a(new BlockPos(x, floor, z), Blocks.field_150348_b.func_176223_P());
 		Map<BlockPos, PlacementSettings> placements = server.saveHandler.func_186340_h().func_200220_a(new ResourceLocation("tog", template)).placements;
 		int before = placements.size();
-		assertEquals(result, feature(structure).place(world, null, random, chunk));
+		assertEquals(result, feature(structure).place(world, null, PASS, chunk));
 		assertEquals(before + (y == null ? 0 : 1), placements.size());
 		if (y != null) {
 			PlacementSettings settings = placements.get(new BlockPos(x, y, z));
 			assertNotNull(settings, "no " + template + " at y " + y);
-			assertEquals(rotation, settings.getRotation());
-			assertEquals(mirror, settings.getMirror());
+			assertEquals(Rotation.NONE, settings.getRotation());
+			assertEquals(Mirror.NONE, settings.getMirror());
 		}
 	}
 

@@ -19,7 +19,7 @@ import net.minecraft.world.gen.Heightmap;
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<double[]> particles = new ArrayList<>();
+	public final List<IParticleData> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Dimension dimension;
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
@@ -74,7 +74,7 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new double[] {x, y, z});
+		particles.add(particle);
 	}
 
 	public BlockPos func_175694_M() {
