@@ -76,7 +76,7 @@ public class VaragarvEntity extends TogModElements.ModElement {
 		// Client only. The anonymous renderer binds the fixed texture path regardless of the
 		// entity instance.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new Modelmaddog1(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modelmaddog1(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tog:textures/maddog1.png");
 				}
@@ -113,8 +113,8 @@ public class VaragarvEntity extends TogModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			// Speed multiplier 3 while chasing; true keeps chasing when the target is out of
 			// sight.
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 3, true));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 3, true));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
 
@@ -138,17 +138,17 @@ public class VaragarvEntity extends TogModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class VaragarvEntity extends TogModElements.ModElement {
 		 * The bar title is taken from the display name at construction time. Later renames do not
 		 * change it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 
 		/**

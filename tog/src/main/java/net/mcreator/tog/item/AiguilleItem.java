@@ -49,7 +49,7 @@ public class AiguilleItem extends TogModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one stack of the vanilla item referenced here; the stack
 				// count of 1 is a single unit per repair.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ToGTabItemGroup.tab)) {
 		}.setRegistryName("aiguille"));

@@ -53,7 +53,7 @@ public class ShinsuArmorItem extends TogModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from an empty resource location, so the equip sound is
 				// whatever the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

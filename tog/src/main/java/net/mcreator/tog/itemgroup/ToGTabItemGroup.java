@@ -24,7 +24,7 @@ public class ToGTabItemGroup extends TogModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads a holder that is filled only after item registration; it is asked
 				// for on the client when the tab is drawn.
-				return new ItemStack(EpineItem.block, (int) (1));
+				return new ItemStack(EpineItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

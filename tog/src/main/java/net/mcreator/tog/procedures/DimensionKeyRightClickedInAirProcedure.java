@@ -40,34 +40,34 @@ public class DimensionKeyRightClickedInAirProcedure extends TogModElements.ModEl
 				DimensionType destinationType = GaratonkuDimension.type;
 				// This private flag is set to true before the move, and the move itself must
 				// follow this step.
-				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
-				ServerWorld nextWorld = ((entity.func_184102_h().func_71218_a(destinationType)));
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) (0)));
-				((ServerPlayerEntity) entity).func_200619_a(nextWorld, ((int) nextWorld.func_175694_M().func_177958_n()),
-						((int) nextWorld.func_175694_M().func_177956_o() + 1), ((int) nextWorld.func_175694_M().func_177952_p()), entity.field_70177_z,
+				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z,
 						entity.field_70125_A);
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		} else {
 			// This is the same sequence as the branch above, with a different target, so changes
 			// must be made in both.
 			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 				DimensionType destinationType = DimensionType.field_223227_a_;
-				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
-				ServerWorld nextWorld = ((entity.func_184102_h().func_71218_a(destinationType)));
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, (float) (0)));
-				((ServerPlayerEntity) entity).func_200619_a(nextWorld, ((int) nextWorld.func_175694_M().func_177958_n()),
-						((int) nextWorld.func_175694_M().func_177956_o() + 1), ((int) nextWorld.func_175694_M().func_177952_p()), entity.field_70177_z,
+				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z,
 						entity.field_70125_A);
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				((ServerPlayerEntity) entity).field_71135_a
-						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class Quete_ParaculeProcedure extends TogModElements.ModElement {
 		if (sourceentity instanceof LivingEntity
 				&& ((LivingEntity) sourceentity).func_184614_ca().func_77973_b() == SuspendiumOreBlock.block.func_199767_j()) {
 			((LivingEntity) sourceentity).func_184614_ca().func_190918_g(1);
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(EpineItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(EpineItem.block, 1)));
 		} else if (sourceentity instanceof PlayerEntity) {
 			sourceentity.func_145747_a(new StringTextComponent("The Paracule asks for a Suspendium Ore."));
 		}

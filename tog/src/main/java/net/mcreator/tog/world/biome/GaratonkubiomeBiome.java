@@ -1,7 +1,5 @@
 package net.mcreator.tog.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tog.TogModElements;
 import net.mcreator.tog.entity.WhiteEntity;
 import net.minecraft.block.Blocks;
@@ -44,7 +42,7 @@ public class GaratonkubiomeBiome extends TogModElements.ModElement {
 	public void initElements() {
 		// A supplier defers construction until biome registration, when the surface builders and
 		// features it uses exist.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
