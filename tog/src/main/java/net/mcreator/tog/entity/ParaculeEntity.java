@@ -156,7 +156,6 @@ public class ParaculeEntity extends TogModElements.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -80,11 +80,6 @@ public class SuspendiumArmorItem extends TogModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The truncated coordinates are computed but not passed on; only the entity goes
-				// into the dependency map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads its input by the key "entity", so this key must match
