@@ -102,7 +102,7 @@ public class SuspendiumOreBlock extends TogModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_196604_cC.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				// Vein size is 3. CountRangeConfig(5, 11, 11, 16) gives 5 attempts per chunk, with
-				// heights drawn from 11 up to 11 + 16, which is about y 11 to 26.
+				// heights drawn as 11 plus a value below 16 - 11, which is y 11 to 15.
 				return blockCriteria;
 			}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(5, 11, 11, 16)));
 		}

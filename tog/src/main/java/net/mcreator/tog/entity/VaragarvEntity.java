@@ -193,7 +193,7 @@ public class VaragarvEntity extends TogModElements.ModElement {
 		}
 
 		/**
-		 * Returning false keeps the mob from being ridden or riding, per the overridden hook.
+		 * Returning false marks the mob as a boss, which portals then ignore.
 		 */
 		@Override
 		public boolean func_184222_aU() {

@@ -165,7 +165,7 @@ public class WhiteEntity extends TogModElements.ModElement {
 		}
 
 		/**
-		 * Health 2000, attack 50, speed 0.4. The value 100 goes to the third attribute. Attack
+		 * Health 2000, attack 50, speed 0.4, armor 100. Attack
 		 * damage is registered first if it is absent.
 		 */
 		@Override

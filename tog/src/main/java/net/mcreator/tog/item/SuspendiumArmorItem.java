@@ -45,7 +45,7 @@ public class SuspendiumArmorItem extends TogModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Defense by armor index (feet, legs, chest, head): 2, 5, 6, 2.
+				// Defense by armor index (feet, legs, chest, head): 2, 6, 5, 2.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 

@@ -32,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 @TogModElements.ModElement.Tag
 public class CageStructure extends TogModElements.ModElement {
 	public CageStructure(TogModElements instance) {
-		// 59 is passed to the parent element constructor as given.
 		super(instance, 59);
 	}
 
@@ -60,7 +59,7 @@ public class CageStructure extends TogModElements.ModElement {
 					int count = random.nextInt(1) + 1;
 					for (int attempt = 0; attempt < count; attempt++) {
 						// The position is offset by 8 + 0..15 from the given origin. For ci = 32,
-						// i falls in 40..47.
+						// i falls in 40..55.
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);

@@ -33,7 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 @TogModElements.ModElement.Tag
 public class IceboltStructure extends TogModElements.ModElement {
 	public IceboltStructure(TogModElements instance) {
-		// 54 is passed to the parent element constructor as given.
 		super(instance, 54);
 	}
 

@@ -32,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 @TogModElements.ModElement.Tag
 public class SuspendshipStructure extends TogModElements.ModElement {
 	public SuspendshipStructure(TogModElements instance) {
-		// 55 is passed to the parent element constructor as given.
 		super(instance, 55);
 	}
 

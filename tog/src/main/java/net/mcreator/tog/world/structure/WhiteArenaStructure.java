@@ -33,7 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 @TogModElements.ModElement.Tag
 public class WhiteArenaStructure extends TogModElements.ModElement {
 	public WhiteArenaStructure(TogModElements instance) {
-		// 61 is passed to the parent element constructor as given.
 		super(instance, 61);
 	}
 
