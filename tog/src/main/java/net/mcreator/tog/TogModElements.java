@@ -30,19 +30,19 @@ public class TogModElements {
 	public TogModElements() {
 		sounds.put(new ResourceLocation("tog", "sound_garatonku"), new SoundEvent(new ResourceLocation("tog", "sound_garatonku")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("tog").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("tog").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == TogModElements.ModElement.class)
-						elements.add((TogModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(TogModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<ModElement> getElements() {

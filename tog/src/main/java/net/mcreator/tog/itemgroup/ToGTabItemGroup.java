@@ -30,7 +30,7 @@ public class ToGTabItemGroup extends TogModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
-			        return true;
+				return true;
 			}
 		}.func_78025_a("item_search.png");
 	}
